@@ -1,0 +1,38 @@
+package org.zaltaza.core.model.content;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the org.zaltaza.core.model.content package.
+ * <p>An ObjectFactory allows you to programatically construct new instances of
+ * the Java representation for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces and classes representing the
+ * binding of schema type definitions, element declarations and model groups.
+ * Factory methods for each of these are provided in this class.
+ * </p>
+ */
+@XmlRegistry()
+public class ObjectFactory {
+
+    /**
+     * <p>
+     * Create a new ObjectFactory that can be used to create new instances of
+     * schema derived classes for package: org.zaltaza.core.model.content
+     * </p>
+     */
+    public ObjectFactory() {
+        // default constructor
+    }
+
+    /**
+     * <p>
+     * Create an instance of {@link Content}.
+     * </p>
+     * 
+     * @return a new created {@link Content}
+     */
+    public Content createContent() {
+        return new Content();
+    }
+}

@@ -1,0 +1,7 @@
+/**
+ * Binds every type in this package to this namespace, so changing it breaks existing documents.
+ */
+@XmlSchema(namespace = "http://weblab-project.org/core/model/content")
+package org.zaltaza.core.model.content;
+
+import javax.xml.bind.annotation.XmlSchema;
